@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_adrenaline {
+
+	public static Item block;
+	public static Object instance;
+
+	static {
+		block = new BlockCustomFood(4, 0.3f, true);
+		// block is declared as Item, so the cast is needed for the chain, and its result replaces
+		// the reference.
+		block = ((BlockCustomFood) block).func_77655_b("Adrenaline")
+				.func_111206_d("adrenalinesring").func_77631_c(PotionHelper.field_77932_i);
+
+		block.func_77625_d(64);
+
+		// Fixed id 428; keep it distinct from the other fixed item ids here: 423, 426 and 458.
+		Item.field_150901_e.func_148756_a(428, "Adrenaline", block);
+	}
+
+	public void load() {
+		// X is mapped to no ingredient, so those cells stay empty. The syringe goes in the centre
+		// and another item bottom-left, giving 2.
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "XXX",
+				"X4X", "6XX", Character.valueOf('4'), new ItemStack(
+						mcreator_syringe.block, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151153_ao, 1) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world,
+				EntityPlayer entity) {
+			// Base eating runs first, then the effects below are added.
+			super.func_77849_c(itemStack, world, entity);
+
+			// With partialTicks at 1 the interpolation yields the current position, and the int
+			// cast truncates toward zero: x = -0.5 gives i = 0, not -1.
+			float partialTicks = 1.0f;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int j = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks + 1.62 - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+
+			// Six effects with ids 1, 3, 5, 7, 10 and 11, each lasting 3 ticks at amplifier 1.
+			// Each check always passes, since EntityPlayer is an EntityLivingBase.
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						1, (int) (3), (int) (1)));
+			}
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						3, (int) (3), (int) (1)));
+			}
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						5, (int) (3), (int) (1)));
+			}
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						7, (int) (3), (int) (1)));
+			}
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						10, (int) (3), (int) (1)));
+			}
+
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+						11, (int) (3), (int) (1)));
+			}
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// Uses the drinking action instead of eating.
+			return EnumAction.drink;
+		}
+	}
+}
