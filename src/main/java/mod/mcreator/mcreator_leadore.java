@@ -56,7 +56,7 @@ public class mcreator_leadore {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(0) + 128;
+			int randPosY = 128;
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -60,6 +60,7 @@ public class mcreator_titaniumore {
 	}
 
 	static public BlockTitaniumore block;
+	public static Object instance;
 	static {
 		block = (BlockTitaniumore) (new BlockTitaniumore()).func_149711_c(7f).func_149752_b(10F).func_149715_a(0f)
 				.func_149663_c("Titaniumore").func_149658_d("Gunpowder").func_149713_g(0)

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: a block's material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151578_c = new Material();
+}
