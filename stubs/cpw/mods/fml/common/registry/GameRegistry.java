@@ -40,9 +40,11 @@ public class GameRegistry {
 		for (int i = rows; i < params.length; i += 2)
 			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		ItemStack[] recipe = new ItemStack[10];
-		for (int row = 0; row < rows; row++)
-			for (int column = 0; column < ((String) params[row]).length(); column++)
-				recipe[row * 3 + column] = keys.get(((String) params[row]).charAt(column));
+		for (int row = 0; row < rows; row++) {
+			String pattern = (String) params[row];
+			for (int column = 0; column < pattern.length(); column++)
+				recipe[row * 3 + column] = keys.get(pattern.charAt(column));
+		}
 		recipe[9] = output;
 		recipes.add(recipe);
 	}
