@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real game: the example that does
-// FML's part. It loads the mod, has the world generator decorate one overworld chunk, and prints
+// FML's part. It loads the mod, has the world generator decorate one overworld chunk of stone up to
+// height 100, and prints
 // what the mod registered.
 package host;
 
@@ -60,6 +61,7 @@ public class Host {
 	public static void main(String[] args) throws Exception {
 		load(Moreutilities.class);
 		World world = new World(0);
+		world.ground = 100;
 		GameRegistry.generateWorld(0, 0, world);
 
 		System.out.println("Blocks:");

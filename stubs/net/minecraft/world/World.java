@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real class: a world that keeps blocks and metadata by
-// position (air where nothing is set) and records the entities spawned, explosions, sounds and
+// position (air where nothing is set, or stone below its ground) and records the entities spawned, explosions, sounds and
 // scheduled ticks.
 package net.minecraft.world;
 
@@ -35,6 +35,8 @@ public class World implements IBlockAccess {
 	/** Each: x, y, z, block, delay. */
 	public final List<Object[]> scheduledTicks = new ArrayList<Object[]>();
 	private final Random random = new Random();
+	/** The terrain's height: cells below it that nothing was set in are stone. */
+	public int ground;
 
 	public World(int dimensionId) {
 		field_73011_w = new WorldProvider(dimensionId);
@@ -42,7 +44,7 @@ public class World implements IBlockAccess {
 
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? Blocks.field_150350_a : block;
+		return block != null ? block : y < ground ? Blocks.field_150348_b : Blocks.field_150350_a;
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -120,7 +121,8 @@ public class mcreator_compressedsand {
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, from its yaw
 				int l = MathHelper

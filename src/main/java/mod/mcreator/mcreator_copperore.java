@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -60,11 +61,11 @@ public class mcreator_copperore {
 	// Generates Ores
 	public void generateSurface(World world, Random rand, int chunkX,
 			int chunkZ) {
-		// 27 veins per call, each of up to 28 blocks, all started at y = 128. chunkX and chunkZ
+		// 27 veins per call, each of up to 28 blocks, started at y = 0 to 127. chunkX and chunkZ
 		// get offsets 0 to 15 added, so they must be block coordinates, not chunk indices.
 		for (int i = 0; i < 27; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 128;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 28)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);
@@ -113,7 +114,8 @@ public class mcreator_copperore {
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, from its yaw
 				int l = MathHelper

@@ -114,10 +114,11 @@ public class mcreator_creativemedalion {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 
-			// Sends a fixed message through the object returned by func_71276_C, then reports the
-			// hit as handled.
-			MinecraftServer.func_71276_C().func_145747_a(
-					new ChatComponentText("Wow, you like cheating huh?"));
+			// On the server side, sends a fixed message through the object returned by
+			// func_71276_C, then reports the hit as handled.
+			if (!sourceentity.field_70170_p.field_72995_K)
+				MinecraftServer.func_71276_C().func_145747_a(
+						new ChatComponentText("Wow, you like cheating huh?"));
 
 			return true;
 		}

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -103,7 +104,8 @@ public class mcreator_gunpowderore {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Turns field_70177_z, treated as degrees, into quarter turns 0 to 3. For example,
 				// 90 gives 1.5, which floors to 1, and -90 gives -0.5, which floors to -1, and & 3
@@ -122,7 +124,8 @@ public class mcreator_gunpowderore {
 		}
 
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			// instanceof also rejects a null player, so no award is made then.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -56,7 +57,7 @@ public class mcreator_leadore {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 128;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -113,7 +114,8 @@ public class mcreator_leadore {
 		public void func_149726_b(World world, int i, int j, int k) {
 
 			// store the local player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
 				world.func_72921_c(i, j, k, le, 2);

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -24,7 +25,7 @@ public class mcreator_titaniumore {
 
 	/**
 	 * chunkX and chunkZ are used as block coordinates, since up to 15 is added to each. Each call
-	 * makes 19 attempts, all at height 128, each placing a vein of up to 21 blocks.
+	 * makes 19 attempts, at heights 0 to 127, each placing a vein of up to 21 blocks.
 	 */
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int xCoord;
@@ -32,7 +33,7 @@ public class mcreator_titaniumore {
 		int zCoord;
 		for (int i = 0; i < 19; i++) {
 			xCoord = (chunkX + random.nextInt(16));
-			yCoord = 128;
+			yCoord = random.nextInt(128);
 			zCoord = (chunkZ + random.nextInt(16));
 			(new WorldGenMinable(block, (int) 21)).func_76484_a(world, random, xCoord, yCoord, zCoord);
 		}
@@ -93,7 +94,8 @@ public class mcreator_titaniumore {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Orientation from the player's yaw, in quarter turns
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -8,6 +8,7 @@
  */
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -74,12 +75,12 @@ public class mcreator_uraniumore
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
-		// dy only counts iterations, so each call makes twelve veins of up to ten blocks, all
-		// starting at height 128.
+		// dy only counts iterations, so each call makes twelve veins of up to ten blocks,
+		// starting at heights 0 to 127.
 		for (int dy = 0; dy < 12; dy++) {
 			// Adds a random offset of 0 to 15 to chunkX; chunkZ gets the same below.
 			int i = chunkX + random.nextInt(16);
-			int j = 128;
+			int j = random.nextInt(128);
 			int k = chunkZ + random.nextInt(16);
 			(new WorldGenMinable(block, 10)).func_76484_a(world, random, i, j, k);
 		}
@@ -122,7 +123,8 @@ public class mcreator_uraniumore
 		// Sets the metadata from the local player's facing and schedules a block update
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 			if ((entity != null) && (world != null)) {
 				// Yaw is scaled to quarter turns and rounded, and & 3 folds negatives: yaw 90
 				// gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which becomes 3.
@@ -154,7 +156,8 @@ public class mcreator_uraniumore
 		// Explodes when a power-providing neighbour powers this block
 		public void func_149695_a(World par1World, int ax, int ay, int az, Block neighbour)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
+					? Minecraft.func_71410_x().field_71439_g : null;
 
 			// All three tests must pass: the neighbour has an id above 0, it can provide power,
 			// and this position is powered.

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,6 +61,7 @@ public class GameplayTest {
 
 	@After
 	public void noClientPlayer() {
+		FMLCommonHandler.instance().side = Side.CLIENT;
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
@@ -72,6 +75,7 @@ public class GameplayTest {
 
 	@Test
 	public void anOverworldChunkGetsOreVeinsInItsColumnsAndTheNetherNone() {
+		world.ground = 100;
 		GameRegistry.generateWorld(2, -3, world);
 		Map<Block, Set<Integer>> heights = new HashMap<Block, Set<Integer>>();
 		for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
@@ -79,12 +83,10 @@ public class GameplayTest {
 			assertTrue(x >= 32 && x < 48 && z >= -48 && z < -32);
 			heights.computeIfAbsent(placed.getValue(), block -> new HashSet<Integer>()).add(placed.getKey().get(1));
 		}
-		for (Block ore : Arrays.asList(mcreator_copperore.block, mcreator_leadore.block, mcreator_silverore.block,
-				mcreator_titaniumore.block, mcreator_uraniumore.block))
-			assertEquals(Collections.singleton(128), heights.get(ore));
-		for (int height : heights.get(mcreator_gunpowderore.block))
-			assertTrue(height >= 80 && height < 128);
 		assertEquals(6, heights.size());
+		for (Set<Integer> oreHeights : heights.values())
+			assertTrue(Collections.max(oreHeights) < 100);
+		assertTrue(Collections.min(heights.get(mcreator_gunpowderore.block)) >= 80);
 
 		World nether = new World(-1);
 		GameRegistry.generateWorld(2, -3, nether);
@@ -120,9 +122,14 @@ public class GameplayTest {
 		assertTrue(world.entities.get(1) instanceof EntityLightningBolt);
 		assertAt(4, 70, 9, world.entities.get(1));
 
-		assertTrue(medallion.func_77644_a(stack, new EntityPlayer(world), player));
 		List<String> chat = MinecraftServer.func_71276_C().chat;
-		assertEquals("Wow, you like cheating huh?", chat.get(chat.size() - 1));
+		chat.clear();
+		World client = new World(0);
+		client.field_72995_K = true;
+		assertTrue(medallion.func_77644_a(stack, new EntityPlayer(client), new EntityPlayer(client)));
+		assertTrue(chat.isEmpty());
+		assertTrue(medallion.func_77644_a(stack, new EntityPlayer(world), player));
+		assertEquals(Arrays.asList("Wow, you like cheating huh?"), chat);
 	}
 
 	@Test
@@ -237,6 +244,10 @@ public class GameplayTest {
 		world.setBlock(0, 21, 0, powerSource(4001, 15));
 		assertEquals(1, world.explosions.size());
 		assertArrayEquals(new Object[] { null, 0.0, 20.0, 0.0, 4f, true }, world.explosions.get(0));
+
+		FMLCommonHandler.instance().side = Side.SERVER;
+		world.setBlock(0, 19, 0, powerSource(4001, 15));
+		assertEquals(2, world.explosions.size());
 	}
 
 	@Test
@@ -252,6 +263,10 @@ public class GameplayTest {
 		world.setBlock(3, 90, 3, mcreator_gunpowderore.block);
 		assertEquals(5, world.breakBlock(3, 90, 3).stackSize);
 		assertEquals(1, (int) player.stats.get(mcreator_happy.achievement));
+
+		FMLCommonHandler.instance().side = Side.SERVER;
+		world.setBlock(3, 90, 3, mcreator_gunpowderore.block);
+		assertEquals(5, world.breakBlock(3, 90, 3).stackSize);
 	}
 
 	@Test
@@ -268,12 +283,13 @@ public class GameplayTest {
 		assertEquals(1, world.getBlockMetadata(0, 12, 0));
 
 		Minecraft.func_71410_x().field_71439_g = null;
-		for (int x = 0; x < modBlocks.length; x++) {
-			world.setBlock(x * 2, 11, 0, modBlocks[x]);
-			assertEquals(0, world.getBlockMetadata(x * 2, 11, 0));
-			assertArrayEquals(new Object[] { x * 2, 11, 0, modBlocks[x], 10 },
-					world.scheduledTicks.get(world.scheduledTicks.size() - 1));
-		}
+		for (int y = 11; y < 13; y++, FMLCommonHandler.instance().side = Side.SERVER)
+			for (int x = 0; x < modBlocks.length; x++) {
+				world.setBlock(x * 2, y, 0, modBlocks[x]);
+				assertEquals(0, world.getBlockMetadata(x * 2, y, 0));
+				assertArrayEquals(new Object[] { x * 2, y, 0, modBlocks[x], 10 },
+						world.scheduledTicks.get(world.scheduledTicks.size() - 1));
+			}
 	}
 
 	@Test
