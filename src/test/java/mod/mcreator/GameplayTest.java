@@ -283,13 +283,16 @@ public class GameplayTest {
 		assertEquals(1, world.getBlockMetadata(0, 12, 0));
 
 		Minecraft.func_71410_x().field_71439_g = null;
-		for (int y = 11; y < 13; y++, FMLCommonHandler.instance().side = Side.SERVER)
+		for (Side side : Side.values()) {
+			FMLCommonHandler.instance().side = side;
+			int y = 11 + side.ordinal();
 			for (int x = 0; x < modBlocks.length; x++) {
 				world.setBlock(x * 2, y, 0, modBlocks[x]);
 				assertEquals(0, world.getBlockMetadata(x * 2, y, 0));
 				assertArrayEquals(new Object[] { x * 2, y, 0, modBlocks[x], 10 },
 						world.scheduledTicks.get(world.scheduledTicks.size() - 1));
 			}
+		}
 	}
 
 	@Test
