@@ -24,9 +24,7 @@ public class mcreator_adrenaline {
 
 	static {
 		block = new BlockCustomFood(4, 0.3f, true);
-		// block is declared as Item, so the cast is needed for the chain, and its result replaces
-		// the reference.
-		block = ((BlockCustomFood) block).func_77655_b("Adrenaline")
+		block = block.func_77655_b("Adrenaline")
 				.func_111206_d("adrenalinesring").func_77631_c(PotionHelper.field_77932_i);
 
 		block.func_77625_d(64);
@@ -92,33 +90,27 @@ public class mcreator_adrenaline {
 			// Six effects with ids 1, 3, 5, 7, 10 and 11, each lasting 3 ticks at amplifier 1.
 			// Each check always passes, since EntityPlayer is an EntityLivingBase.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						1, (int) (3), (int) (1)));
+				entity.func_70690_d(new PotionEffect(1, 3, 1));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						3, (int) (3), (int) (1)));
+				entity.func_70690_d(new PotionEffect(3, 3, 1));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						5, (int) (3), (int) (1)));
+				entity.func_70690_d(new PotionEffect(5, 3, 1));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						7, (int) (3), (int) (1)));
+				entity.func_70690_d(new PotionEffect(7, 3, 1));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						10, (int) (3), (int) (1)));
+				entity.func_70690_d(new PotionEffect(10, 3, 1));
 			}
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-						11, (int) (3), (int) (1)));
+				entity.func_70690_d(new PotionEffect(11, 3, 1));
 			}
 		}
 

@@ -101,7 +101,7 @@ public class mcreator_creativemedalion {
 
 			// An explosion of strength 4 with no source entity hits the clicked block first, and
 			// then lightning strikes there.
-			world.func_72876_a((Entity) null, x, y, z, 4F, true);
+			world.func_72876_a(null, x, y, z, 4F, true);
 
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 

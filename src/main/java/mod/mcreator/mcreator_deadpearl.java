@@ -25,7 +25,7 @@ public class mcreator_deadpearl
 // Each digit in the three rows names one grid cell and is mapped right after. The corners take
 // field_151065_br, the edges field_151145_ak and the centre field_151079_bi. One craft yields one
 // item.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151065_br, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151065_br, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151065_br, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151145_ak, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151065_br, (int)(1))});
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151065_br, 1), Character.valueOf('1'), new ItemStack(Items.field_151145_ak, 1), Character.valueOf('2'), new ItemStack(Items.field_151065_br, 1), Character.valueOf('3'), new ItemStack(Items.field_151145_ak, 1), Character.valueOf('4'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('5'), new ItemStack(Items.field_151145_ak, 1), Character.valueOf('6'), new ItemStack(Items.field_151065_br, 1), Character.valueOf('7'), new ItemStack(Items.field_151145_ak, 1), Character.valueOf('8'), new ItemStack(Items.field_151065_br, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -77,13 +77,13 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"012", "345
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -23,7 +23,7 @@ public class mcreator_deadpearlshell
 		// Uses the same corner, edge and centre layout as the dead pearl, but from blocks. The
 		// corners take field_150339_S, the edges field_150340_R and the centre field_150475_bE.
 		// One craft yields two.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150475_bE, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150475_bE, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150339_S, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -70,13 +70,13 @@ public class mcreator_deadpearlshell
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -9,5 +9,5 @@ import net.minecraft.stats.Achievement;
 public class mcreator_happy {
 
 	public static Achievement achievement = new Achievement("achievement.happy", "happy", 0, 0,
-			Items.field_151016_H, (Achievement) null).func_75971_g();
+			Items.field_151016_H, null).func_75971_g();
 }

@@ -24,7 +24,7 @@ public class mcreator_ionbattery
 		// four edges take field_151042_j, and the centre takes field_151048_u. One craft yields
 		// two. Reading mcreator_carbonstick.block loads that class first, so its item exists when
 		// the recipe is built.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_carbonstick.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151048_u, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(mcreator_carbonstick.block, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_carbonstick.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_carbonstick.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151048_u, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('6'), new ItemStack(mcreator_carbonstick.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(mcreator_carbonstick.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -71,13 +71,13 @@ public class mcreator_ionbattery
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

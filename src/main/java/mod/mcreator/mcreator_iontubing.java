@@ -24,7 +24,7 @@ public class mcreator_iontubing
 		// 'X' has no mapping, so the top and bottom middle cells must stay empty. The corners take
 		// field_151137_ax, the left and right cells field_151114_aO, and the centre
 		// field_150359_w. One craft yields two.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, 1), Character.valueOf('5'), new ItemStack(Items.field_151114_aO, 1), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -70,13 +70,13 @@ public class mcreator_iontubing
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -22,7 +22,7 @@ public class mcreator_ironarrow
 	{
 		// Only the diagonal from top right to bottom left is filled: field_151042_j, then
 		// field_151055_y, then field_151008_G. Every 'X' cell must be empty. One craft yields two.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[] {"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151008_G, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] {"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1), Character.valueOf('6'), new ItemStack(Items.field_151008_G, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -68,13 +68,13 @@ public class mcreator_ironarrow
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -23,7 +23,7 @@ public class mcreator_ironring
 		// The top row stays empty. The middle row is field_151042_j, field_151044_h,
 		// field_151042_j, with one more field_151042_j below the centre. The middle item is built
 		// with damage value 1, so only that variant matches. One craft yields three.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(3)), new Object[] {"XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151044_h, (int)(1), (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] {"XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151044_h, 1, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -69,13 +69,13 @@ public class mcreator_ironring
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

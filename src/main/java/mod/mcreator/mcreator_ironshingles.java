@@ -21,7 +21,7 @@ public class mcreator_ironshingles
 	{
 		// Four iron rings in the ring's own layout make one shingle. A ring craft yields three, so
 		// two ring crafts (six rings) cover one shingle with two to spare.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(mcreator_ironring.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_ironring.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_ironring.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_ironring.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(mcreator_ironring.block, 1), Character.valueOf('4'), new ItemStack(mcreator_ironring.block, 1), Character.valueOf('5'), new ItemStack(mcreator_ironring.block, 1), Character.valueOf('7'), new ItemStack(mcreator_ironring.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -67,13 +67,13 @@ public class mcreator_ironshingles
 		@Override
 		public int func_77619_b()
 		{
-			return (int)0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack)
 		{
-			return (int)0;
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)

@@ -117,10 +117,10 @@ public class mcreator_leadore {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, (int) this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149745_a(Random par1Random) {
@@ -144,7 +144,7 @@ public class mcreator_leadore {
 		public void func_149670_a(World world, int i, int j, int k, Entity entity) {
 
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(18, 1, 1));
 			}
 		}
 

@@ -36,7 +36,7 @@ public class mcreator_pneumatic {
 	public void load() {
 		// Makes 3 items from one column. The characters 1, 4 and 7 are mapped, while X has no key,
 		// so the outer columns stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (3)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 3), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150339_S, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

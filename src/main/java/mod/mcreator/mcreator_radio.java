@@ -37,7 +37,7 @@ public class mcreator_radio {
 	public void load() {
 		// Fills the full 3x3 grid except the top middle X, which has no key and stays empty. Keys
 		// 0 and 2 take titanium sticks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_titaniumstick.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_titaniumstick.block, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_titaniumstick.block, 1), Character.valueOf('2'), new ItemStack(mcreator_titaniumstick.block, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('4'), new ItemStack(Items.field_151166_bC, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -46,10 +46,10 @@ public class mcreator_rtnhj {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151028_Y, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151030_Z, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151165_aa, (int) (1)) });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151167_ab, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151028_Y, 1) });
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151030_Z, 1) });
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151165_aa, 1) });
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151167_ab, 1) });
 		// The creative tab is assigned here, not when the items are built, so the pieces only gain
 		// a tab once load has run.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -85,7 +85,7 @@ public class mcreator_rtnhj {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(16, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(16, 1, 1));
 				}
 			}
 		}).func_77655_b("pneumatichelmet").func_111206_d("pneumatichelmet");
@@ -98,7 +98,7 @@ public class mcreator_rtnhj {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(21, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(21, 1, 1));
 				}
 			}
 		}).func_77655_b("pneumaticbody").func_111206_d("pneumaticbody");
@@ -110,7 +110,7 @@ public class mcreator_rtnhj {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(1, 1, 1));
 				}
 			}
 		}).func_77655_b("pneumaticlegs").func_111206_d("pneumaticlegs");
@@ -122,7 +122,7 @@ public class mcreator_rtnhj {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 1, (int) 1));
+					entity.func_70690_d(new PotionEffect(8, 1, 1));
 				}
 			}
 		}).func_77655_b("pneumaticboots").func_111206_d("pneumaticboots");

@@ -34,7 +34,7 @@ public class mcreator_silverplate {
 	public void load() {
 		// Three ingots in an L shape at the lower left make 9 plates. X has no key, so those cells
 		// stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (9)), new Object[] { "XXX", "3XX", "67X", Character.valueOf('3'), new ItemStack(mcreator_silveringot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_silveringot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_silveringot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX", "3XX", "67X", Character.valueOf('3'), new ItemStack(mcreator_silveringot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_silveringot.block, 1), Character.valueOf('7'), new ItemStack(mcreator_silveringot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -52,13 +52,13 @@ public class mcreator_stableblink {
 				new RenderSnowball(Items.field_151079_bi));
 		// Every cell of the 3x3 grid is filled, and opposite corners and the top and bottom middle
 		// use the same ingredient. The recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_iontubing.block, (int) (1)), '1', new ItemStack(mcreator_carbonstick.block,
-						(int) (1)), '2', new ItemStack(mcreator_siliconegel.block, (int) (1)), '3',
-				new ItemStack(mcreator_ionbattery.block, (int) (1)), '4', new ItemStack(mcreator_deadpearl.block,
-						(int) (1)), '5', new ItemStack(mcreator_deadpearlshell.block, (int) (1)), '6', new ItemStack(
-						mcreator_siliconegel.block, (int) (1)), '7', new ItemStack(mcreator_carbonstick.block,
-						(int) (1)), '8', new ItemStack(mcreator_iontubing.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_iontubing.block, 1), '1', new ItemStack(mcreator_carbonstick.block,
+						1), '2', new ItemStack(mcreator_siliconegel.block, 1), '3',
+				new ItemStack(mcreator_ionbattery.block, 1), '4', new ItemStack(mcreator_deadpearl.block,
+						1), '5', new ItemStack(mcreator_deadpearlshell.block, 1), '6', new ItemStack(
+						mcreator_siliconegel.block, 1), '7', new ItemStack(mcreator_carbonstick.block,
+						1), '8', new ItemStack(mcreator_iontubing.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -159,7 +159,7 @@ public class mcreator_stableblink {
 						// The shooter is captured from the enclosing call. Because the check also
 						// covers the six face neighbours, the teleport fires when the projectile
 						// is within one cell of a block, before it enters one.
-						Entity entity = (Entity) par3EntityPlayer;
+						Entity entity = par3EntityPlayer;
 
 						// Teleport the shooter once the projectile touches a non-air block
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -179,8 +179,8 @@ public class mcreator_stableblink {
 					}
 				};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 5);
-				entityarrow.func_70240_a((int) 7);
+				entityarrow.func_70239_b(5.0D);
+				entityarrow.func_70240_a(7);
 				// Every shot takes 1 from the stack's 10000, whether or not ammunition was used.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The random part keeps the pitch in a narrow band. A draw of 0 gives 1/1.2 + 0.5

@@ -21,22 +21,22 @@ public class mcreator_titaniumingot {
 		// Items.field_151131_as goes in all four corners and the superheated titanium in the
 		// centre. Edge cells marked 'X' stay empty, and the recipe gives one ingot.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),
+				.addRecipe(new ItemStack(block, 1),
 						new Object[] {
 								"0X2",
 								"X4X",
 								"6X8",
 								'0',
-								new ItemStack(Items.field_151131_as, (int) (1)),
+								new ItemStack(Items.field_151131_as, 1),
 								'2',
-								new ItemStack(Items.field_151131_as, (int) (1)),
+								new ItemStack(Items.field_151131_as, 1),
 								'4',
 								new ItemStack(mcreator_superheatedtitanium.block,
-										(int) (1)),
+										1),
 								'6',
-								new ItemStack(Items.field_151131_as, (int) (1)),
+								new ItemStack(Items.field_151131_as, 1),
 								'8',
-								new ItemStack(Items.field_151131_as, (int) (1)) });
+								new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

@@ -35,7 +35,7 @@ public class mcreator_titaniumore {
 			xCoord = (chunkX + random.nextInt(16));
 			yCoord = random.nextInt(128);
 			zCoord = (chunkZ + random.nextInt(16));
-			(new WorldGenMinable(block, (int) 21)).func_76484_a(world, random, xCoord, yCoord, zCoord);
+			(new WorldGenMinable(block, 21)).func_76484_a(world, random, xCoord, yCoord, zCoord);
 		}
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_titaniumore {
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Orientation from the player's yaw, in quarter turns
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 			// A tick is scheduled after func_149738_a, which returns 10.

@@ -19,9 +19,9 @@ public class mcreator_titaniumstick {
 	public void load() {
 		// Three titanium ingots in the middle column give 6 sticks. The cells marked 'X' stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] { "X1X", "X4X", "X7X", '1',
-				new ItemStack(mcreator_titaniumingot.block, (int) (1)), '4', new ItemStack(
-				mcreator_titaniumingot.block, (int) (1)), '7', new ItemStack(mcreator_titaniumingot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] { "X1X", "X4X", "X7X", '1',
+				new ItemStack(mcreator_titaniumingot.block, 1), '4', new ItemStack(
+				mcreator_titaniumingot.block, 1), '7', new ItemStack(mcreator_titaniumingot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

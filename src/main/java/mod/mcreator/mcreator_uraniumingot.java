@@ -83,10 +83,10 @@ public class mcreator_uraniumingot {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) (1), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 1, 1));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, (int) (1), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(19, 1, 1));
 			}
 		}
 	}
