@@ -76,17 +76,6 @@ public class mcreator_adrenaline {
 			// Base eating runs first, then the effects below are added.
 			super.func_77849_c(itemStack, world, entity);
 
-			// With partialTicks at 1 the interpolation yields the current position, and the int
-			// cast truncates toward zero: x = -0.5 gives i = 0, not -1.
-			float partialTicks = 1.0f;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
-
 			// Six effects with ids 1, 3, 5, 7, 10 and 11, each lasting 3 ticks at amplifier 1.
 			// Each check always passes, since EntityPlayer is an EntityLivingBase.
 			if (entity instanceof EntityLivingBase) {

@@ -75,8 +75,8 @@ public class mcreator_creativemedalion {
 		}
 
 		/**
-		 * Strikes lightning at the player's block position, computed as in adrenaline with
-		 * partialTicks 1. The stack is returned unchanged, so nothing is used up.
+		 * Strikes lightning at the player's block position, interpolated with partialTicks 1. The
+		 * stack is returned unchanged, so nothing is used up.
 		 */
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
 				EntityPlayer entity) {
@@ -97,8 +97,6 @@ public class mcreator_creativemedalion {
 		public boolean func_77648_a(ItemStack itemStack,
 				EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float partialTicks = 1.0f;
-
 			// An explosion of strength 4 with no source entity hits the clicked block first, and
 			// then lightning strikes there.
 			world.func_72876_a(null, x, y, z, 4F, true);
@@ -110,10 +108,6 @@ public class mcreator_creativemedalion {
 
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity,
 				EntityLivingBase sourceentity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			// On the server side, sends a fixed message through the object returned by
 			// func_71276_C, then reports the hit as handled.
 			if (!sourceentity.field_70170_p.field_72995_K)

@@ -81,9 +81,6 @@ public class mcreator_rtnhj {
 		helmet = (new ItemArmor(enuma, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(16, 1, 1));
 				}
@@ -94,9 +91,6 @@ public class mcreator_rtnhj {
 		body = (new ItemArmor(enuma, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(21, 1, 1));
 				}
@@ -106,9 +100,6 @@ public class mcreator_rtnhj {
 		legs = (new ItemArmor(enuma, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(1, 1, 1));
 				}
@@ -118,9 +109,6 @@ public class mcreator_rtnhj {
 		boots = (new ItemArmor(enuma, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					entity.func_70690_d(new PotionEffect(8, 1, 1));
 				}

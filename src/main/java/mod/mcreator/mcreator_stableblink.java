@@ -135,8 +135,6 @@ public class mcreator_stableblink {
 
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 
-						World world = this.field_70170_p;
-
 						entity.func_70097_a(DamageSource.field_76377_j, 3);
 
 						if (entity instanceof EntityPlayer) {
@@ -153,8 +151,6 @@ public class mcreator_stableblink {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-
-						World world = this.field_70170_p;
 
 						// The shooter is captured from the enclosing call. Because the check also
 						// covers the six face neighbours, the teleport fires when the projectile
@@ -196,11 +192,6 @@ public class mcreator_stableblink {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return par1ItemStack;
 		}

@@ -79,9 +79,6 @@ public class mcreator_uraniumingot {
 		 * stop.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, 1, 1));
 			}

@@ -156,9 +156,6 @@ public class mcreator_uraniumore
 		// Explodes when a power-providing neighbour powers this block
 		public void func_149695_a(World par1World, int ax, int ay, int az, Block neighbour)
 		{
-			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
-					? Minecraft.func_71410_x().field_71439_g : null;
-
 			// All three tests must pass: the neighbour has an id above 0, it can provide power,
 			// and this position is powered.
 			if ((Block.func_149682_b(neighbour) > 0) &&
