@@ -23,7 +23,7 @@ public class mcreator_adrenaline {
 	public static Object instance;
 
 	static {
-		block = new BlockCustomFood(4, 0.3f, true);
+		block = new ItemCustomFood(4, 0.3f, true);
 		block = block.func_77655_b("Adrenaline")
 				.func_111206_d("adrenalinesring").func_77631_c(PotionHelper.field_77932_i);
 
@@ -65,9 +65,9 @@ public class mcreator_adrenaline {
 	public void registerRenderers() {
 	}
 
-	public static class BlockCustomFood extends ItemFood {
-		public BlockCustomFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+	public static class ItemCustomFood extends ItemFood {
+		public ItemCustomFood(int healAmount, float saturation, boolean wolfsFavoriteMeat) {
+			super(healAmount, saturation, wolfsFavoriteMeat);
 		}
 
 		@Override

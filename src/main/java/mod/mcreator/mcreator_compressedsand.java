@@ -125,12 +125,12 @@ public class mcreator_compressedsand {
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, from its yaw
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F
 								+ 0.5D) & 0x3;
 				// Example: yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and & 3
-				// turns it into 3, so l is always 0 to 3.
-				world.func_72921_c(i, j, k, l, 2);
+				// turns it into 3, so facing is always 0 to 3.
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

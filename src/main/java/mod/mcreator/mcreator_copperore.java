@@ -118,10 +118,10 @@ public class mcreator_copperore {
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if ((entity != null) && (world != null)) {
 				// facing of the placing player, from its yaw
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F
 								+ 0.5D) & 0x3;
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -110,8 +110,8 @@ public class mcreator_gunpowderore {
 				// Turns field_70177_z, treated as degrees, into quarter turns 0 to 3. For example,
 				// 90 gives 1.5, which floors to 1, and -90 gives -0.5, which floors to -1, and & 3
 				// then makes it 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Sits outside the null check, so it runs even with no player. The delay comes from
 			// func_149738_a, which is 10.

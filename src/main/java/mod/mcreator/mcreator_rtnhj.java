@@ -68,7 +68,7 @@ public class mcreator_rtnhj {
 	static {
 		// The material is named "RTNHJ" with a durability factor of 3, a reduction of 1000 in each
 		// of the four slots, and enchantability 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RTNHJ", 3, new int[] { 1000, 1000, 1000, 1000 }, 3);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RTNHJ", 3, new int[] { 1000, 1000, 1000, 1000 }, 3);
 		// Stays 0 on the server, where the renderer prefix cannot be registered, so the armour
 		// constructors still get a valid index.
 		int armorPrefix = 0;
@@ -78,7 +78,7 @@ public class mcreator_rtnhj {
 		}
 		// Slot 0 is the helmet. Each armour tick reapplies the effect with duration 1, so it lasts
 		// only while the piece is worn.
-		helmet = (new ItemArmor(enuma, armorPrefix, 0) {
+		helmet = (new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
@@ -88,7 +88,7 @@ public class mcreator_rtnhj {
 		}).func_77655_b("pneumatichelmet").func_111206_d("pneumatichelmet");
 		// Armour pieces do not stack, so the maximum stack size is 1.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, armorPrefix, 1) {
+		body = (new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
@@ -97,7 +97,7 @@ public class mcreator_rtnhj {
 			}
 		}).func_77655_b("pneumaticbody").func_111206_d("pneumaticbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, armorPrefix, 2) {
+		legs = (new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
@@ -106,7 +106,7 @@ public class mcreator_rtnhj {
 			}
 		}).func_77655_b("pneumaticlegs").func_111206_d("pneumaticlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, armorPrefix, 3) {
+		boots = (new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {

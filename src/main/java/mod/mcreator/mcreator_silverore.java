@@ -112,8 +112,8 @@ public class mcreator_silverore {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

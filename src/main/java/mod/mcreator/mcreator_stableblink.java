@@ -89,7 +89,7 @@ public class mcreator_stableblink {
 
 	static public Item block;
 	static {
-		block = new ItemgGUN();
+		block = new Itemstableblink();
 		// Id 432 must not be taken by another item. The other items here use 427, 445, 449 and
 		// 450.
 		Item.field_150901_e.func_148756_a(432, "stableblink", block);
@@ -97,8 +97,8 @@ public class mcreator_stableblink {
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemstableblink extends Item {
+		public Itemstableblink() {
 			this.func_77656_e(10000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

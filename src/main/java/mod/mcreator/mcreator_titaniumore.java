@@ -98,8 +98,8 @@ public class mcreator_titaniumore {
 					? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Orientation from the player's yaw, in quarter turns
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// A tick is scheduled after func_149738_a, which returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -128,8 +128,8 @@ public class mcreator_uraniumore
 			if ((entity != null) && (world != null)) {
 				// Yaw is scaled to quarter turns and rounded, and & 3 folds negatives: yaw 90
 				// gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, which becomes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not a player was found.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
