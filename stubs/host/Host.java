@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge/FML), not the real game: the example that does
 // FML's part. It loads the mod, has the world generator decorate one overworld chunk of stone up to
-// height 100, and prints
-// what the mod registered.
+// height 100, and prints what the mod registered.
 package host;
 
 import cpw.mods.fml.common.FMLCommonHandler;

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 18: a caller's packet crosses the mod's channel and runs on the side that receives it. */
+/** A caller's packet crosses the mod's channel and runs on the side that receives it. */
 public class ChannelTest {
 
 	public static class Packet implements IPacketMoreutilities {

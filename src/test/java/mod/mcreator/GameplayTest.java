@@ -43,7 +43,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 6 to 17: the world generates, and the player uses the mod's blocks and items. */
+/** The world generates, and the player uses the mod's blocks and items. */
 public class GameplayTest {
 	private static final Block[] modBlocks = { mcreator_compressedsand.block, mcreator_copperore.block,
 			mcreator_gunpowderore.block, mcreator_leadore.block, mcreator_silverore.block, mcreator_titaniumore.block,

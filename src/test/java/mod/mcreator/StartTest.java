@@ -21,7 +21,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.Test;
 
-/** Jobs 1 to 5: the start, blocks, items, crafting and smelting. */
+/** The start, blocks, items, crafting and smelting. */
 public class StartTest {
 	private static final Moreutilities mod = Started.MOD;
 	private static final CreativeTabs modTab = mcreator_moreutilities.tab;
