@@ -53,12 +53,11 @@ public class mcreator_stableblink {
 		// Every cell of the 3x3 grid is filled, and opposite corners and the top and bottom middle
 		// use the same ingredient. The recipe yields one item.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_iontubing.block, 1), '1', new ItemStack(mcreator_carbonstick.block,
-						1), '2', new ItemStack(mcreator_siliconegel.block, 1), '3',
-				new ItemStack(mcreator_ionbattery.block, 1), '4', new ItemStack(mcreator_deadpearl.block,
-						1), '5', new ItemStack(mcreator_deadpearlshell.block, 1), '6', new ItemStack(
-						mcreator_siliconegel.block, 1), '7', new ItemStack(mcreator_carbonstick.block,
-						1), '8', new ItemStack(mcreator_iontubing.block, 1) });
+				new ItemStack(mcreator_iontubing.block, 1), '1', new ItemStack(mcreator_carbonstick.block, 1), '2',
+				new ItemStack(mcreator_siliconegel.block, 1), '3', new ItemStack(mcreator_ionbattery.block, 1), '4',
+				new ItemStack(mcreator_deadpearl.block, 1), '5', new ItemStack(mcreator_deadpearlshell.block, 1), '6',
+				new ItemStack(mcreator_siliconegel.block, 1), '7', new ItemStack(mcreator_carbonstick.block, 1), '8',
+				new ItemStack(mcreator_iontubing.block, 1) });
 	}
 
 	public void registerRenderers() {

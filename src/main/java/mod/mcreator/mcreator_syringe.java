@@ -23,8 +23,7 @@ public class mcreator_syringe {
 		// ingredient, so those cells stay empty.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", '2',
 				new ItemStack(Items.field_151103_aS, 1), '4',
-				new ItemStack(Items.field_151069_bo, 1), '6', new ItemStack(mcreator_boneneedle.block,
-						1) });
+				new ItemStack(Items.field_151069_bo, 1), '6', new ItemStack(mcreator_boneneedle.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
